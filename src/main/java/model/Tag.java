@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A Tag record; the accessor interfaces link to it and call none of its members.
+ */
+public class Tag {
+}

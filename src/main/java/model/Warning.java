@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A Warning record; the accessor interfaces link to it and call none of its members.
+ */
+public class Warning {
+}
